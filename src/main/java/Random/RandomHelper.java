@@ -13,11 +13,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public class RandomHelper
 {
-private static Random random = ThreadLocalRandom.current();
-
 public static Random getRandom()
 {
-	return random;
+	return ThreadLocalRandom.current();
 }
 
 private final static char[] DefaultCharSet = "abcdefghijkmnopqrstuvwxyzABCDEFGHJKLMNOPQRSTUVWXYZ234567890".toCharArray();

@@ -10,7 +10,7 @@ public class StateChecker<T extends IStates>
     /**
      * This is held as IStates, and getCurrentState casts it back to T without a check.
      */
-    private IStates state;
+    private volatile IStates state;
     private IStateChangedListener<T> stateChangeListener;
     
     public StateChecker(T states)

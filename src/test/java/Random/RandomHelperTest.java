@@ -2,6 +2,7 @@ package Random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,5 +57,29 @@ public class RandomHelperTest
 	{
 		assertTrue(RandomHelper.getRandomString(20, "ab".toCharArray()).matches("[ab]{20}"));
 		assertTrue(RandomHelper.getRandomString(12).matches("[a-zA-Z0-9]{12}"));
+	}
+
+	/**
+	 * Loads RandomHelper on this thread, then draws a string on a second one; run in a new JVM by the test below.
+	 */
+	public static void main(String[] args) throws InterruptedException
+	{
+		RandomHelper.getRandom();
+		final var thread = new Thread(() -> System.out.print(RandomHelper.getRandomString(16)));
+		thread.start();
+		thread.join();
+	}
+
+	@Test
+	public void anotherThreadDrawsOtherValuesInEachRun() throws Exception
+	{
+		assertNotEquals(drawInNewJvm(), drawInNewJvm());
+	}
+
+	private static String drawInNewJvm() throws Exception
+	{
+		final var process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), RandomHelperTest.class.getName()).start();
+		return new String(process.getInputStream().readAllBytes());
 	}
 }
