@@ -121,11 +121,10 @@ public static String getRandomString(int length, char[] characterSet)
 	// nextInt(0) throw.
 	for(var loop = 0;loop < length;loop++)
 	{
-		final int index = (int) (getRandom().nextInt(characterSet.length));
+		final int index = getRandom().nextInt(characterSet.length);
 		sb.append(characterSet[index]);
 	}
 
-	final var nonce = sb.toString();
-	return nonce;
+	return sb.toString();
 }
 }
