@@ -29,10 +29,10 @@ private final static char[] DefaultCharSet = "abcdefghijkmnopqrstuvwxyzABCDEFGHJ
 public static <T extends Enum<?>> T randomEnum(Class<T> clazz)
 {
 	// An enum with no constants throws IllegalArgumentException, since nextInt(0) is rejected.
-	final int x = getRandom().nextInt(clazz
+	final int randomIndex = getRandom().nextInt(clazz
 			.getEnumConstants().length);
 
-	return clazz.getEnumConstants()[x];
+	return clazz.getEnumConstants()[randomIndex];
 }
 
 /**
