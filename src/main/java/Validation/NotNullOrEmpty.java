@@ -18,7 +18,7 @@ public class NotNullOrEmpty
  */
 public static String check(String value, String message)
 {
-	//KEEPIT: we do not allow empty strings
+	// we do not allow empty strings
 	if(StringUtilsNew.nullOrEmpty(value))
 	{
 		throw new IllegalArgumentException(StringUtilsNew.defaultIfNull(message, "No Message"));
